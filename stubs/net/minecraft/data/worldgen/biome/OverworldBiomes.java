@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.data.worldgen.biome;
+
+import net.minecraft.world.level.biome.Biome;
+
+public class OverworldBiomes {
+	public static Biome m_194891_(boolean flowers, boolean birch, boolean oldGrowth) {
+		return new Biome();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel {
+	Level m_6018_();
+}
