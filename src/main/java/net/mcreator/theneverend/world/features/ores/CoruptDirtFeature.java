@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class CoruptDirtFeature extends OreFeature {
 		// Sets a vein size of 16. Only blocks whose state exactly matches the one taken from
 		// Blocks.f_50069_ are replaced with the CORUPT_DIRT state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_never_end:corupt_dirt", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TheNeverEndModBlocks.CORUPT_DIRT.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheNeverEndModBlocks.CORUPT_DIRT.get().m_49966_())), 16));
 		// This reads the CONFIGURED_FEATURE set just above, so it must stay after that line. The
 		// feature gets ten attempts per chunk, spread in the chunk square, between heights 0 and
 		// 64, then a biome check.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class CoruptGrassFeature extends OreFeature {
 		// This uses the same target test and vein size 16 as CoruptDirtFeature. Only the placed
 		// block and the registry id differ, and that id must stay distinct from the dirt one.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_never_end:corupt_grass", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TheNeverEndModBlocks.CORUPT_GRASS.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheNeverEndModBlocks.CORUPT_GRASS.get().m_49966_())), 16));
 		// This needs the CONFIGURED_FEATURE from the previous statement. The feature gets 10
 		// attempts per chunk, each at a random spot in the square and a height from 0 to 64, kept
 		// only if the biome filter passes.
